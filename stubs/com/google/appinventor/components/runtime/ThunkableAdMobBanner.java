@@ -1,0 +1,43 @@
+// Stand-in for the AdMob banner component. Ad services are not rebuilt: a load serves a blank ad and raises AdLoaded.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+  private final View view;
+  private String adUnitId = "";
+  private boolean testMode;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    super(container);
+    view = new View(form);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void AdUnitID(String id) {
+    adUnitId = id;
+  }
+
+  public void TestMode(boolean test) {
+    testMode = test;
+  }
+
+  public void LoadAd() {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+}
