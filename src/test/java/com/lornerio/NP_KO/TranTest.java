@@ -11,9 +11,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -51,13 +51,8 @@ public class TranTest {
     return screen;
   }
 
-  private static String text(Object component) {
-    return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView())
-        .getText().toString();
-  }
-
-  private static void tap(Object component) {
-    ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView().performClick();
+  private static void tap(AndroidViewComponent component) {
+    component.getView().performClick();
     shadowOf(getMainLooper()).idle();
   }
 
@@ -84,7 +79,7 @@ public class TranTest {
     assertEquals("np.png", screen.Image1.Picture());
     assertEquals(KOREA, screen.Image2.Picture());
     assertEquals("Type Here", ((TextView) screen.TextBox1.getView()).getHint().toString());
-    assertEquals("Translate", text(screen.Button2));
+    assertEquals("Translate", screen.Button2.Text());
     assertEquals(Color.WHITE, ((TextView) screen.Button2.getView()).getCurrentTextColor());
     assertEquals("Powered by", screen.Label3.Text());
     assertTrue(raised.contains(screen.AdMob_Banner1));

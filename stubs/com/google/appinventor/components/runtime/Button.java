@@ -4,27 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextViewComponent {
   private int backgroundColor = Color.LTGRAY;
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(form);
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public void Image(String name) {
@@ -48,13 +35,5 @@ public class Button extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
   }
 }
