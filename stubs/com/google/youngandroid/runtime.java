@@ -4,6 +4,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -14,8 +15,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -161,36 +160,14 @@ public class runtime implements Runnable {
         "Wrong Type");
   }
 
-  /** Calls target's public method of that name and argument count, numbers narrowed to its parameter types. */
+  /** Calls target's public method of that name and argument count. */
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] params = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-          args[i] = narrow(args[i], params[i]);
-        }
-        try {
-          Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
+    Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(target, name);
+    try {
+      return method.applyN(args);
+    } catch (NoSuchMethodException e) {
+      throw new YailRuntimeError(target + " has no " + name + " taking " + args.length + " arguments.",
+          "No Such Method");
     }
-    throw new YailRuntimeError(target + " has no " + name + " taking " + args.length + " arguments.",
-        "No Such Method");
-  }
-
-  private static Object narrow(Object value, Class<?> type) {
-    if (!(value instanceof Number)) {
-      return value;
-    }
-    Number number = (Number) value;
-    return type == int.class ? (Object) number.intValue()
-        : type == float.class ? (Object) number.floatValue()
-        : type == double.class ? (Object) number.doubleValue()
-        : type == long.class ? (Object) number.longValue()
-        : type == String.class ? number.toString()
-        : value;
   }
 }
