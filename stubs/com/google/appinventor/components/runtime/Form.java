@@ -24,9 +24,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   static Form activeForm;
 
   private LinearLayout column;
-  private String aboutScreen;
-  private String appName;
-  private String sizing;
   private boolean actionBar;
 
   public static Form getActiveForm() {
@@ -94,16 +91,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  /** The about text is shown from a menu that this screen does not have. */
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
   }
 
+  /** The app's name on the phone is the manifest's label. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundImage(String name) {
@@ -124,8 +121,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** Sizes are given in pixels or percent of the screen here, so the sizing mode changes nothing. */
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {

@@ -7,8 +7,6 @@ import android.view.View;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final View view;
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
@@ -21,12 +19,11 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     return view;
   }
 
+  /** No ad service is asked, so the ad unit and the test mode choose nothing. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean test) {
-    testMode = test;
   }
 
   public void LoadAd() {

@@ -6,18 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ThunkableAdMobInterstitial implements Component {
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
   }
 
+  /** No ad service is asked, so the ad unit and the test mode choose nothing. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean test) {
-    testMode = test;
   }
 
   public void LoadAd() {
