@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
+  /** Only Scheme runs here, so nothing reads the thread's language. */
   public static void setDefaults(Language language) {
-    current.set(language);
   }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances, by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances. Nothing here looks a
+// module up, so none is kept.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair read from the source. Nothing here reports source
+// positions, so its file and line are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int line;
-
   public PairWithPosition(Object car, Object cdr, String file, int line) {
     super(car, cdr);
-    this.file = file;
-    this.line = line;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int line) {

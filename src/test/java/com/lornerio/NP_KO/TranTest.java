@@ -83,6 +83,8 @@ public class TranTest {
     assertEquals(Color.WHITE, ((TextView) screen.Button2.getView()).getCurrentTextColor());
     assertEquals("Powered by", screen.Label3.Text());
     assertTrue(raised.contains(screen.AdMob_Banner1));
+    assertTrue(screen.TextBox1.getView().getHeight() > 0);
+    assertTrue(screen.Button2.getView().getHeight() > 0);
   }
 
   @Test

@@ -1,4 +1,5 @@
-// Stand-in for the AdMob banner component. Ad services are not rebuilt: a load serves a blank ad and raises AdLoaded.
+// Stand-in for the AdMob banner component. Ad services are not rebuilt: a load serves a blank ad, a banner's 50 dp
+// high, and raises AdLoaded.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +13,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     super(container);
     view = new View(form);
     container.$add(this);
+    view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
   }
 
   @Override
