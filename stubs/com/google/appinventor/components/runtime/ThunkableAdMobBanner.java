@@ -13,7 +13,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     super(container);
     view = new View(form);
     container.$add(this);
-    view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
+    Height(Math.round(50 * form.getResources().getDisplayMetrics().density));
   }
 
   @Override
