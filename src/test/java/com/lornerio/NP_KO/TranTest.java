@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -159,6 +160,17 @@ public class TranTest {
       shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertTrue(raised.contains(screen.AdMob_Banner1));
     }
+  }
+
+  @Test
+  public void aDestroyedScreenStopsItsClockAndSpeechAndHandlesNoEvents() {
+    ActivityController<tran> controller = Robolectric.buildActivity(tran.class).setup();
+    tran screen = controller.get();
+    controller.pause().stop().destroy();
+    shadowOf(getMainLooper()).idle();
+    assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+    assertTrue(speech().isShutdown());
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
   }
 
   @Test

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: while its timer is enabled, raises Timer every TimerInterval milliseconds.
+// Stand-in for App Inventor's Clock: while its timer is enabled, raises Timer every TimerInterval milliseconds. Its
+// screen's destruction stops it.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +11,7 @@ public class Clock implements Component {
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
+    container.$form().onDestroy.add(() -> TimerEnabled(false));
   }
 
   public void TimerInterval(int milliseconds) {

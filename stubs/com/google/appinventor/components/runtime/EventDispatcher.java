@@ -30,6 +30,11 @@ public class EventDispatcher {
     }
   }
 
+  /** Forgets every event that dispatcher was registered for. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    delegates.values().forEach(forEvent -> forEvent.removeIf(delegate -> delegate.dispatcher == dispatcher));
+  }
+
   /** Offers the event to each screen registered for it, made the current screen first; true if a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: a screen. An Activity that holds its components in a column, defines them
-// through $define, and raises its own Initialize and BackPressed events.
+// through $define, and raises its own Initialize and BackPressed events. Once destroyed, it releases its components
+// and handles no more events.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -18,6 +19,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The screen that component names resolve against. */
@@ -25,6 +28,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private LinearLayout column;
   private boolean actionBar;
+  /** What the components hold that must be released when the screen is destroyed. */
+  final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -45,6 +50,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+    onDestroy.forEach(Runnable::run);
   }
 
   /** Creates the screen's components and registers its events. */

@@ -10,6 +10,7 @@ public class TextToSpeech implements Component {
 
   public TextToSpeech(ComponentContainer container) {
     speech = new android.speech.tts.TextToSpeech(container.$form(), status -> { });
+    container.$form().onDestroy.add(speech::shutdown);
   }
 
   public void Language(String language) {
