@@ -1072,14 +1072,8 @@ class tran extends Form
     // missing binding never throws here.
     Object result;
     if ((form$Mnenvironment == null))
-      result = defaultValue; else {
-      boolean bool;
-      if ((form$Mnenvironment == null))
-        bool = true; else
-        bool = false;
-      if ((!bool))
-        result = (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue); else
-        result = defaultValue; }
+      result = defaultValue; else
+      result = (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue);
     return result; }
 
   // lookup-in-form-environment
