@@ -1163,42 +1163,35 @@ class tran extends Form
     // Runs the handler only when the component name is bound to the very object that raised the
     // event. Returns TRUE when the handler ran without throwing. Returns FALSE when the name is
     // bound to another object or when the handler throws.
-    String mappedComponent;
-    boolean result = Boolean.FALSE;
-    mappedComponent = componentName;
-
-    SimpleSymbol componentSymbol;
-    componentSymbol = misc.string$To$Symbol(mappedComponent);
+    boolean result = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
     if (isBoundInFormEnvironment(componentSymbol)) {
       // == compares identity, so an object that merely shares the component's name does not get
       // its events handled here.
       if (lookupInFormEnvironment(componentSymbol) == component) {
-        Object handler;
-        handler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
 
         try {
-          result = Boolean.TRUE;
+          result = true;
           // Event arguments are passed as a Scheme list, so each handler's arity must match its
           // event. Speech_Recognizer1$AfterGettingText takes one argument and
           // Yandex_Translate1$GotTranslation takes two.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        } catch (Throwable caughtException) {
-          Throwable t;
-          t = caughtException;
+        } catch (Throwable t) {
           // The failure is logged, printed and shown to the user before FALSE is returned; it does
           // not propagate to the dispatcher.
           androidLogForm(t.getMessage());
           t.printStackTrace();
           processException(t);
-          result = Boolean.FALSE;
+          result = false;
         }
       } else
-        result = Boolean.FALSE; } else {
+        result = false; } else {
       // An unbound component name also unregisters the event, so the dispatcher stops sending it
       // to this form.
-      EventDispatcher.unregisterEventForDelegation(this, mappedComponent, eventName);
-      result = Boolean.FALSE; }
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      result = false; }
 
     return result;
   }
