@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1327,17 +1326,8 @@ class tran extends Form
     // Converts each argument symbol to its name and joins them into one interned symbol; for
     // example, symbols Button1 and $Click give Button1$Click. A non-symbol argument throws
     // WrongType naming symbol->string, position 1.
-    Object names;
-    Object symbolList;
-    Object element;
-    symbolList = LList.makeList(args, 0);
-    Procedure procedure;
-    procedure = Scheme.apply;
-    ModuleMethod moduleMethod;
-    moduleMethod = strings.string$Mnappend;
-    names = LList.Empty;
-    Object rest;
-    rest = symbolList;
+    Object rest = LList.makeList(args, 0);
+    LList names = LList.Empty;
     while (!(rest == LList.Empty)) {
       Pair pair;
       try {
@@ -1346,27 +1336,21 @@ class tran extends Form
         throw new WrongType(classCastException, "arg0", -2, rest);
       }
       rest = pair.getCdr();
-      element = pair.getCar();
-      String string;
+      Object element = pair.getCar();
       try {
-        Symbol symbol = (Symbol) element;
-        string = misc.symbol$To$String(symbol);
-        names = Pair.make(string, names);
+        names = Pair.make(misc.symbol$To$String((Symbol) element), names);
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, element);
       }
     }
     // Names were collected by prepending, so reversing restores argument order. Reversing in place
     // touches only the list built above.
-    names = LList.reverseInPlace((LList) names);
-    Object joined;
+    names = LList.reverseInPlace(names);
     // Scheme.apply spreads names as the separate arguments of string-append.
-    joined = procedure.apply2(moduleMethod, names);
-    CharSequence charSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, names);
     try {
-      charSequence = (CharSequence) joined;
       // string->symbol interns, so equal names give the same symbol.
-      return misc.string$To$Symbol(charSequence);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, joined);
 
