@@ -189,7 +189,7 @@ class tran extends Form
     // "tran-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TRAN));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TRAN), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here and left null until $define assigns this instance after run() returns.
     tran = null;
     form$Mnname$Mnsymbol = SYM_TRAN;
